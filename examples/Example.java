@@ -1,8 +1,19 @@
 import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 
 import org.braderel.EventGuard;
+import org.brireno.bitrepositoryelements.ComponentTYPE;
+import org.brireno.bitrepositoryelements.ContributorStatusElementTYPE;
+import org.brireno.bitrepositoryelements.ContributorStatusTYPE;
+import org.brireno.bitrepositoryelements.ResponseCode;
+import org.brireno.bitrepositoryelements.ResponseInfo;
+import org.brireno.bitrepositoryelements.ResultingStatus;
+import org.brireno.bitrepositorymessages.GetStatusFinalResponse;
+import org.brireno.bitrepositorymessages.GetStatusRequest;
+import org.brireno.bitrepositorymessages.Message;
 import org.brireno.settings.referencesettings.PillarSettings;
 
 /**
@@ -29,5 +40,43 @@ public class Example {
         System.out.println("pillar " + pillar.getPillarID() + " stores in " + pillar.getFileDir()
                 + ", keeps " + pillar.getMinimumSizeLeft() + " bytes free, starts delivery within "
                 + pillar.getTimeToStartDeliver() + ", receives on " + pillar.getReceiverDestination());
+
+        GetStatusRequest request = new GetStatusRequest();
+        fillHeader(request, "conversation-1", "pillar-1-queue");
+        ComponentTYPE pillarComponent = new ComponentTYPE();
+        pillarComponent.setComponentID("pillar-1");
+        request.setContributor(pillarComponent);
+        GetStatusFinalResponse response = new GetStatusFinalResponse();
+        fillHeader(response, "conversation-1", "client-queue");
+        ResponseInfo info = new ResponseInfo();
+        info.setResponseCode(ResponseCode.SUCCESS);
+        info.setResponseText("status delivered");
+        response.setResponseInfo(info);
+        response.setContributor(pillarComponent);
+        ContributorStatusElementTYPE state = new ContributorStatusElementTYPE();
+        state.setStatusName("state");
+        state.setStatusValue("running");
+        ResultingStatus status = new ResultingStatus();
+        status.setContributorStatus(new ContributorStatusTYPE());
+        status.getContributorStatus().setContributorStatusElements(new ContributorStatusTYPE.ContributorStatusElements());
+        status.getContributorStatus().getContributorStatusElements().getContributorStatusElement().add(state);
+        response.setResultingStatus(status);
+        for (Message message : new Message[] {request, response}) {
+            JAXBContext context = JAXBContext.newInstance(message.getClass());
+            StringWriter xml = new StringWriter();
+            context.createMarshaller().marshal(message, xml);
+            Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+            System.out.println(xml);
+            System.out.println(message.getClass().getSimpleName() + " came back equal: " + message.equals(back));
+        }
+    }
+
+    private static void fillHeader(Message message, String correlationID, String to) {
+        message.setVersion(BigInteger.valueOf(2));
+        message.setMinVersion(BigInteger.ONE);
+        message.setCollectionID("collection-1");
+        message.setCorrelationID(correlationID);
+        message.setReplyTo("client-queue");
+        message.setTo(to);
     }
 }

@@ -14,7 +14,9 @@ import org.brireno.bitrepositoryelements.ResultingStatus;
 import org.brireno.bitrepositorymessages.GetStatusFinalResponse;
 import org.brireno.bitrepositorymessages.GetStatusRequest;
 import org.brireno.bitrepositorymessages.Message;
+import org.brireno.settings.collectionsettings.CollectionSettings;
 import org.brireno.settings.referencesettings.PillarSettings;
+import org.brireno.settings.referencesettings.ReferenceSettings;
 
 /**
  * Uses the library as a caller would and prints what came back.
@@ -40,6 +42,34 @@ public class Example {
         System.out.println("pillar " + pillar.getPillarID() + " stores in " + pillar.getFileDir()
                 + ", keeps " + pillar.getMinimumSizeLeft() + " bytes free, starts delivery within "
                 + pillar.getTimeToStartDeliver() + ", receives on " + pillar.getReceiverDestination());
+
+        String referenceXml = "<ReferenceSettings>"
+                + "<GetFileSettings><IdentificationTimeout>2000</IdentificationTimeout></GetFileSettings>"
+                + "<AlarmServiceSettings><SchedulerInterval>60000</SchedulerInterval></AlarmServiceSettings>"
+                + "</ReferenceSettings>";
+        ReferenceSettings reference = (ReferenceSettings) JAXBContext.newInstance(ReferenceSettings.class)
+                .createUnmarshaller().unmarshal(new StringReader(referenceXml));
+        System.out.println("reference settings: get-file identification timeout "
+                + reference.getGetFileSettings().getIdentificationTimeout() + ", alarm scheduler interval "
+                + reference.getAlarmServiceSettings().getSchedulerInterval() + ", pillar settings (left out) "
+                + reference.getPillarSettings());
+        String collectionXml = "<CollectionSettings>"
+                + "<CollectionID>collection-1</CollectionID>"
+                + "<ProtocolSettings>"
+                + "<DefaultChecksumType>MD5</DefaultChecksumType>"
+                + "<CollectionDestination>collection-topic</CollectionDestination>"
+                + "<AlarmDestination>alarm-topic</AlarmDestination>"
+                + "<Permissions><Permission>PutFile</Permission><Permission>GetFile</Permission></Permissions>"
+                + "<MessageBusConfiguration><Name>local-bus</Name><URL>tcp://localhost:61616</URL></MessageBusConfiguration>"
+                + "</ProtocolSettings>"
+                + "</CollectionSettings>";
+        CollectionSettings collection = (CollectionSettings) JAXBContext.newInstance(CollectionSettings.class)
+                .createUnmarshaller().unmarshal(new StringReader(collectionXml));
+        System.out.println("collection " + collection.getCollectionID() + ": checksums "
+                + collection.getProtocolSettings().getDefaultChecksumType() + ", permissions "
+                + collection.getProtocolSettings().getPermissions().getPermission() + ", message bus "
+                + collection.getProtocolSettings().getMessageBusConfiguration().getName() + " at "
+                + collection.getProtocolSettings().getMessageBusConfiguration().getURL());
 
         GetStatusRequest request = new GetStatusRequest();
         fillHeader(request, "conversation-1", "pillar-1-queue");

@@ -6,6 +6,15 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.brireno.settings.referencesettings.ClientSettings;
+import org.brireno.settings.referencesettings.DeleteFileSettings;
+import org.brireno.settings.referencesettings.GetAuditTrailSettings;
+import org.brireno.settings.referencesettings.GetChecksumsSettings;
+import org.brireno.settings.referencesettings.GetFileIDsSettings;
+import org.brireno.settings.referencesettings.GetFileSettings;
+import org.brireno.settings.referencesettings.GetStatusSettings;
+import org.brireno.settings.referencesettings.PillarSettings;
+import org.brireno.settings.referencesettings.PutFileSettings;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;

@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import javax.xml.bind.JAXBContext;
 
 import org.braderel.EventGuard;
+import org.braderel.datamodel.TestEntity;
 import org.brireno.bitrepositoryelements.ComponentTYPE;
 import org.brireno.bitrepositoryelements.ContributorStatusElementTYPE;
 import org.brireno.bitrepositoryelements.ContributorStatusTYPE;
@@ -29,6 +30,13 @@ public class Example {
         System.out.println("second caller gets the guard: " + guard.getGuard());
         guard.releaseGuard();
         System.out.println("after release a caller gets the guard: " + guard.getGuard());
+
+        TestEntity entity = new TestEntity();
+        entity.addListener((TestEntity.TestEntityListener) change -> System.out.println("entity change: was " + change.getOldValues()
+                + ", update " + change.getUpdateValues() + ", now " + change.getModel()));
+        entity.setAttribute1("first value");
+        entity.setAttribute5(42);
+        System.out.println(entity.toXML(""));
 
         String pillarXml = "<PillarSettings>"
                 + "<PillarID>pillar-1</PillarID>"

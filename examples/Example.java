@@ -4,6 +4,9 @@ import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 
+import org.testng.TestNG;
+import org.testng.annotations.Test;
+
 import org.braderel.EventGuard;
 import org.braderel.datamodel.TestEntity;
 import org.brireno.bitrepositoryelements.ComponentTYPE;
@@ -16,6 +19,9 @@ import org.brireno.bitrepositorymessages.GetStatusFinalResponse;
 import org.brireno.bitrepositorymessages.GetStatusRequest;
 import org.brireno.bitrepositorymessages.Message;
 import org.brireno.settings.collectionsettings.CollectionSettings;
+import org.obmenix.TestEventListener;
+import org.obmenix.TestEventManager;
+import org.obmenix.structure.ExtendedTestCase;
 import org.brireno.settings.referencesettings.PillarSettings;
 import org.brireno.settings.referencesettings.ReferenceSettings;
 
@@ -79,6 +85,15 @@ public class Example {
                 + collection.getProtocolSettings().getMessageBusConfiguration().getName() + " at "
                 + collection.getProtocolSettings().getMessageBusConfiguration().getURL());
 
+        TestEventManager.getInstance().addListener(new PrintingListener());
+        TestNG testng = new TestNG(false);
+        testng.setUseDefaultListeners(false);
+        testng.setVerbose(0);
+        testng.setTestClasses(new Class[] {StoreFileCase.class});
+        testng.addListener(TestEventManager.getInstance());
+        testng.run();
+        System.out.println("TestNG run " + (testng.hasFailure() ? "failed" : "passed"));
+
         GetStatusRequest request = new GetStatusRequest();
         fillHeader(request, "conversation-1", "pillar-1-queue");
         ComponentTYPE pillarComponent = new ComponentTYPE();
@@ -106,6 +121,48 @@ public class Example {
             Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
             System.out.println(xml);
             System.out.println(message.getClass().getSimpleName() + " came back equal: " + message.equals(back));
+        }
+    }
+
+    /** A small test case whose description, reference and steps are reported. */
+    public static class StoreFileCase extends ExtendedTestCase {
+        @Test
+        public void storeAndReadBack() {
+            addDescription("a stored file can be read back");
+            addReference("REQ-7");
+            addStep("store the file", "the pillar confirms it");
+            addStep("read the file back", "the same bytes come back");
+        }
+    }
+
+    /** A subscriber that prints each event. */
+    static class PrintingListener implements TestEventListener {
+        public void projectStarted(String projectName) {
+            System.out.println("test event: project started " + projectName);
+        }
+
+        public void stepStarted(String stimulus, String expectedResult) {
+            System.out.println("test event: step started: " + stimulus + " -> " + expectedResult);
+        }
+
+        public void stepEnded() {
+            System.out.println("test event: step ended");
+        }
+
+        public void addStimuli(String stimuli) {
+            System.out.println("test event: stimuli " + stimuli);
+        }
+
+        public void addResult(String result) {
+            System.out.println("test event: result " + result);
+        }
+
+        public void description(String description) {
+            System.out.println("test event: description " + description);
+        }
+
+        public void reference(String reference) {
+            System.out.println("test event: reference " + reference);
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.braderel.datamodel.visitor.AttributeVisitor;
 import org.braderel.datamodel.visitor.DataCoreVisitor;
 import org.braderel.datamodel.visitor.DefaultAttributeVisitor;
+import org.braderel.datamodel.visitor.ObjectArrayAttributeVisitor;
 import org.braderel.datamodel.visitor.StringAttributeVisitor;
 
 public class TestEntity extends DataEntity {
@@ -68,13 +69,13 @@ public class TestEntity extends DataEntity {
 
 	/**
 	 * Each parameter maps to the visitor used for its value: strings use StringAttributeVisitor,
-	 * the nested entity DataCoreVisitor, the rest the default.
+	 * the string array ObjectArrayAttributeVisitor, the nested entity DataCoreVisitor, the rest the default.
 	 */
 	private static final Map<TestEntityParameter, AttributeVisitor> visitorMap = new HashMap<TestEntityParameter, AttributeVisitor>();
 	static {
 		visitorMap.put(ATTRIBUTE1, new StringAttributeVisitor());
 		visitorMap.put(ATTRIBUTE2, new StringAttributeVisitor());
-		visitorMap.put(ATTRIBUTE3, new DefaultAttributeVisitor());
+		visitorMap.put(ATTRIBUTE3, new ObjectArrayAttributeVisitor());
 		visitorMap.put(ATTRIBUTE4, new DataCoreVisitor());
 		visitorMap.put(ATTRIBUTE5, new DefaultAttributeVisitor());
 		visitorMap.put(ATTRIBUTE6, new DefaultAttributeVisitor());

@@ -58,6 +58,13 @@ public class TestEntityTest {
 	}
 
 	@Test
+	public void printingShowsTheArrayElements() {
+		TestEntity entity = new TestEntity();
+		entity.setAttribute3(new String[] {"a", "b"});
+		assertEquals(entity.toString(), "TestEntity[attribute3=[a, b]]");
+	}
+
+	@Test
 	public void listenerGetsTheStateThenEachChangeUntilRemoved() {
 		TestEntity entity = new TestEntity();
 		entity.setAttribute1("before");
